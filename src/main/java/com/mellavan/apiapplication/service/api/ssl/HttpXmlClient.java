@@ -59,12 +59,7 @@ public class HttpXmlClient {
                 return null;
             }
             try (InputStream stream = in) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = stream.read(buffer)) != -1; ) {
-                    bytes.write(buffer, 0, n);
-                }
-                return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+                return read(stream);
             }
         } catch (IOException e) {
             return null;
@@ -73,5 +68,17 @@ public class HttpXmlClient {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * 读取全部内容(UTF-8)
+     */
+    static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
     }
 }
