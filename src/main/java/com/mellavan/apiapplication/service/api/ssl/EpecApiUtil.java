@@ -35,9 +35,9 @@ public class EpecApiUtil {
         String result = HttpXmlClient.post(url, params);
         JSONObject jsonObject = JSONObject.parseObject(result);
         EpecToken epecToken = new EpecToken();
-        // Unboxing assumes the response is JSON with a success key. An empty body or a missing key
-        // throws NullPointerException instead of returning a failed token.
-        boolean success = jsonObject.getBoolean("success");
+        // An empty body or a body without success gives a failed token; an empty body gets code
+        // "400" and message "ERROR", as invokeAPI gives.
+        boolean success = jsonObject != null && Boolean.TRUE.equals(jsonObject.getBoolean("success"));
         if (success) {
             epecToken.setSuccess(jsonObject.getBoolean("success"));
             // On success every token field is read from the nested data object, which must then be
@@ -48,9 +48,9 @@ public class EpecApiUtil {
             epecToken.setExpiresIn(jsonObject.getJSONObject("data").getInteger("expires_in"));
             epecToken.setTokenType(jsonObject.getJSONObject("data").getString("token_type"));
         } else {
-            epecToken.setSuccess(jsonObject.getBoolean("success"));
-            epecToken.setCode(jsonObject.getString("code"));
-            epecToken.setMessage(jsonObject.getString("msg"));
+            epecToken.setSuccess(false);
+            epecToken.setCode(jsonObject == null ? "400" : jsonObject.getString("code"));
+            epecToken.setMessage(jsonObject == null ? "ERROR" : jsonObject.getString("msg"));
         }
         return epecToken;
     }
@@ -67,14 +67,14 @@ public class EpecApiUtil {
         Map<String, String> formData = new HashMap<>();
         formData.put("client_id", clientId);
         formData.put("client_secret", clientSecret);
-        // The refresh grant uses the same response handling as getToken, including the throw on a
-        // body without success.
+        // The refresh grant uses the same response handling as getToken, including the failed token
+        // for a body without success.
         formData.put("grant_type", "refresh_token");
         formData.put("refresh_token", refreshToken);
         String result = HttpXmlClient.post(url, formData);
         JSONObject jsonObject = JSONObject.parseObject(result);
         EpecToken epecToken = new EpecToken();
-        boolean success = jsonObject.getBoolean("success");
+        boolean success = jsonObject != null && Boolean.TRUE.equals(jsonObject.getBoolean("success"));
         if (success) {
             epecToken.setSuccess(jsonObject.getBoolean("success"));
             epecToken.setAccessToken(jsonObject.getJSONObject("data").getString("access_token"));
@@ -82,9 +82,9 @@ public class EpecApiUtil {
             epecToken.setExpiresIn(jsonObject.getJSONObject("data").getInteger("expires_in"));
             epecToken.setTokenType(jsonObject.getJSONObject("data").getString("token_type"));
         } else {
-            epecToken.setSuccess(jsonObject.getBoolean("success"));
-            epecToken.setCode(jsonObject.getString("code"));
-            epecToken.setMessage(jsonObject.getString("msg"));
+            epecToken.setSuccess(false);
+            epecToken.setCode(jsonObject == null ? "400" : jsonObject.getString("code"));
+            epecToken.setMessage(jsonObject == null ? "ERROR" : jsonObject.getString("msg"));
         }
         return epecToken;
     }
@@ -109,8 +109,8 @@ public class EpecApiUtil {
         // empty requestId, so callers always get a result object.
         if (result != null && !"".equals(result)) {
             JSONObject jsonObject = JSONObject.parseObject(result);
-            // A non-empty body that lacks success still throws on unboxing, unlike the empty case.
-            boolean success = jsonObject.getBoolean("success");
+            // A non-empty body that lacks success is a failure too.
+            boolean success = Boolean.TRUE.equals(jsonObject.getBoolean("success"));
             // Read before branching so both success and failure carry the server's request id.
             String requestId = jsonObject.getString("requestid");
             if (success) {
@@ -119,7 +119,7 @@ public class EpecApiUtil {
                 epecResult.setData(jsonObject.getString("data"));
                 epecResult.setRequestId(requestId);
             } else {
-                epecResult.setSuccess(jsonObject.getBoolean("success"));
+                epecResult.setSuccess(false);
                 epecResult.setCode(jsonObject.getString("code"));
                 epecResult.setMessage(jsonObject.getString("msg"));
                 epecResult.setRequestId(requestId);

@@ -89,6 +89,27 @@ public class EpecApiUtilTest {
     }
 
     @Test
+    public void tokenAnswerWithoutSuccessGivesFailedToken() {
+        EpecToken empty = EpecApiUtil.getToken(url, "cid", "secret", "9001", "buyer", "pw");
+        EpecToken emptyRefresh = EpecApiUtil.refreshToken(url, "cid", "secret", "rt1");
+        for (EpecToken token : Arrays.asList(empty, emptyRefresh)) {
+            assertFalse(token.isSuccess());
+            assertEquals("400", token.getCode());
+            assertEquals("ERROR", token.getMessage());
+        }
+
+        status = 503;
+        answer = "{\"code\":\"503\",\"msg\":\"busy\"}";
+        EpecToken error = EpecApiUtil.getToken(url, "cid", "secret", "9001", "buyer", "pw");
+        EpecToken errorRefresh = EpecApiUtil.refreshToken(url, "cid", "secret", "rt1");
+        for (EpecToken token : Arrays.asList(error, errorRefresh)) {
+            assertFalse(token.isSuccess());
+            assertEquals("503", token.getCode());
+            assertEquals("busy", token.getMessage());
+        }
+    }
+
+    @Test
     public void refreshTokenSendsRefreshGrantAndReadsNewToken() {
         answer = "{\"success\":true,\"data\":{\"access_token\":\"at2\",\"refresh_token\":\"rt2\",\"expires_in\":3600,\"token_type\":\"bearer\"}}";
         EpecToken token = EpecApiUtil.refreshToken(url, "cid", "secret", "rt1");
@@ -125,6 +146,11 @@ public class EpecApiUtilTest {
         assertEquals("token expired", result.getMessage());
         assertEquals("req-2", result.getRequestId());
         assertNull(result.getData());
+
+        answer = "{\"code\":\"503\",\"msg\":\"busy\"}";
+        result = EpecApiUtil.invokeAPI(url, "at1", "x");
+        assertFalse(result.isSuccess());
+        assertEquals("503", result.getCode());
     }
 
     @Test

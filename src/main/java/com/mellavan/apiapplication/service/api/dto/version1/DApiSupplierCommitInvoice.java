@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 供应商提交开票接口
  */
 public class DApiSupplierCommitInvoice  implements Serializable {
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /** 订单发票ID */
     private Long orderInvoiceId;
