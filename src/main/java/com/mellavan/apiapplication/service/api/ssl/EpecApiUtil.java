@@ -154,8 +154,7 @@ public class EpecApiUtil {
 
     public static EpecResult removeMessages(String url, String accessToken,List<Long> messageIds){
         // Ids go out as a JSON array string. For example, ids 101 and 102 become data=[101,102].
-        EpecResult result = invokeAPI(url, accessToken, JSONArray.toJSONString(messageIds));
-        return result;
+        return invokeAPI(url, accessToken, JSONArray.toJSONString(messageIds));
 
     }
 }

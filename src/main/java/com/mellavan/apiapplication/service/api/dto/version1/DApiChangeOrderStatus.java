@@ -88,9 +88,7 @@ public class DApiChangeOrderStatus implements Serializable {
     public void setUpdateTime(Date updateTime) {
         // A new formatter is built on each call because SimpleDateFormat is not thread-safe and
         // must not be shared.
-        final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
-        this.updateTime = TIME.format(updateTime);
+        this.updateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(updateTime);
     }
 
 	public String getErporderno() {
